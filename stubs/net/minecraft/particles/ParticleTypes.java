@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.particles;
+public class ParticleTypes {
+	public static Object field_197594_E;
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+public enum EffectType {
+	HARMFUL
+}
