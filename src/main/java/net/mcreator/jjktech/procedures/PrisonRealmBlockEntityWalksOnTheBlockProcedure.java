@@ -18,6 +18,6 @@ public class PrisonRealmBlockEntityWalksOnTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(InPrisonRealmPotionEffect.potion, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(InPrisonRealmPotionEffect.potion, 20, 0, false, false));
 	}
 }

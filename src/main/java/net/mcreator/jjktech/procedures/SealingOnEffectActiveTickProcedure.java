@@ -18,6 +18,6 @@ public class SealingOnEffectActiveTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 4, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4, false, false));
 	}
 }

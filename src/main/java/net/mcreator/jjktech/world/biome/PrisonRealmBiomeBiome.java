@@ -4,7 +4,6 @@ import net.mcreator.jjktech.JjkTechModElements;
 import net.mcreator.jjktech.block.PrisonRealmBlockBlock;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -37,12 +36,12 @@ public class PrisonRealmBiomeBiome extends JjkTechModElements.ModElement {
 				return;
 			BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-15597568).func_235246_b_(-16580603)
 					.func_235248_c_(-16580603).func_242539_d(-15597568).func_242540_e(-16777216).func_242541_f(-16777216)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
 					.func_235243_a_(new MoodSoundAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
 							6000, 8, 2.0D))
 					.func_235242_a_(new SoundAdditionsAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
 							0.0111D))
 					.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197594_E, 0.01f)).func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
