@@ -18,30 +18,24 @@ public class PrisonRealmOwnershipProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(entity.getCapability(JjkTechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JjkTechModVariables.PlayerVariables()).PrisonRealmOwner)) {
-			{
-				boolean _setval = ((boolean) true);
-				entity.getCapability(JjkTechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.PrisonRealmOwner = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(JjkTechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.PrisonRealmOwner = true;
+						capability.syncPlayerVariables(entity);
+					});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A76You are a Prison Realm owner")),
-						(false));
-		} else if ((entity.getCapability(JjkTechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JjkTechModVariables.PlayerVariables()).PrisonRealmOwner) == true) {
-			{
-				boolean _setval = ((boolean) false);
-				entity.getCapability(JjkTechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.PrisonRealmOwner = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76You are a Prison Realm owner"),
+						false);
+		} else if (entity.getCapability(JjkTechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JjkTechModVariables.PlayerVariables()).PrisonRealmOwner) {
+			entity.getCapability(JjkTechModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.PrisonRealmOwner = false;
+						capability.syncPlayerVariables(entity);
+					});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent(("\u00A76You are no longer a Prison Realm owner")), (false));
+						new StringTextComponent("\u00A76You are no longer a Prison Realm owner"), false);
 		}
 	}
 }
