@@ -10,7 +10,6 @@ public class Entity {
 	public String name;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
-	public Direction func_174811_aO() { return Direction.NORTH; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return new LazyOptional<>(); }
 	public void func_70071_h_() {}
 }

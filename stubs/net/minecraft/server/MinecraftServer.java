@@ -8,7 +8,6 @@ import java.util.stream.*;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,6 +46,6 @@ public class MinecraftServer {
 		world.func_217376_c(player);
 		return player;
 	}
-	public CommandSource console() { return new CommandSource(world, new Vector3d(0, 0, 0), null, 4); }
+	public CommandSource console() { return new CommandSource(world, 4); }
 	public void tick() { new ArrayList<>(world.entities).forEach(Entity::func_70071_h_); }
 }

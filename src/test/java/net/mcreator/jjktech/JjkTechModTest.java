@@ -15,7 +15,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -44,8 +43,8 @@ class JjkTechModTest {
 			steve.func_195064_c(new EffectInstance(seal, 100, 0));
 			alex.func_195064_c(new EffectInstance(seal, 100, 0));
 		}
-		CommandSource player = new CommandSource(server.world, new Vector3d(0, 0, 0), alex, 2);
-		assertThrows(CommandSyntaxException.class, () -> server.dispatcher.execute("prisonrealmrelease Steve", player));
+		CommandSource levelTwo = new CommandSource(server.world, 2);
+		assertThrows(CommandSyntaxException.class, () -> server.dispatcher.execute("prisonrealmrelease Steve", levelTwo));
 		server.dispatcher.execute("prisonrealmrelease Nobody", server.console());
 		server.dispatcher.execute("prisonrealmrelease Steve", server.console());
 		for (Effect seal : seals) {
