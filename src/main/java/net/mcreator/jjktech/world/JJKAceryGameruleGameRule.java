@@ -16,8 +16,7 @@ public class JJKAceryGameruleGameRule extends JjkTechModElements.ModElement {
 
 	public static GameRules.RuleType<GameRules.BooleanValue> create(boolean defaultValue) {
 		try {
-			Method createGameruleMethod = ObfuscationReflectionHelper.findMethod(GameRules.BooleanValue.class, "func_223568_b",
-					new Class[] { boolean.class });
+			Method createGameruleMethod = ObfuscationReflectionHelper.findMethod(GameRules.BooleanValue.class, "func_223568_b", boolean.class);
 			createGameruleMethod.setAccessible(true);
 			return (GameRules.RuleType<GameRules.BooleanValue>) createGameruleMethod.invoke(null, defaultValue);
 		} catch (Exception e) {
