@@ -34,7 +34,7 @@ public class PrisonRealmBiomeBiome extends JjkTechModElements.ModElement {
 			// only build and register the biome once
 			if (biome != null)
 				return;
-			BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-15597568).func_235246_b_(-16580603)
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-15597568).func_235246_b_(-16580603)
 					.func_235248_c_(-16580603).func_242539_d(-15597568).func_242540_e(-16777216).func_242541_f(-16777216)
 					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
 					.func_235243_a_(new MoodSoundAmbience(
@@ -52,7 +52,7 @@ public class PrisonRealmBiomeBiome extends JjkTechModElements.ModElement {
 											PrisonRealmBlockBlock.block.func_176223_P())));
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder();
 			mobSpawnInfo.func_242571_a();
-			biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
 					.func_205421_a(0.65f).func_205420_b(0f).func_205414_c(0f).func_205417_d(0f).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
 					.func_242455_a();
